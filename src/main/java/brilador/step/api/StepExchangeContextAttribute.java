@@ -1,0 +1,5 @@
+package brilador.step.api;
+
+public interface StepExchangeContextAttribute {
+
+}

@@ -1,0 +1,5 @@
+package brilador.step.model.api;
+
+public interface StepRequest {
+
+}
