@@ -24,7 +24,7 @@ public class StepAroundProcessor implements ReasonedServiceAroundProcessor<StepR
 			return reason.asMaybe();
 		}
 		
-		Maybe<?> maybeResponse = proceedContext.proceedReasoned( request);
+		Maybe<?> maybeResponse = proceedContext.proceedReasoned(request);
 		
 		// Properties are stored back only for a satisfied StepResponse; failures and other results
 		// pass through unchanged.
